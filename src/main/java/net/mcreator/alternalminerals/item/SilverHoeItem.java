@@ -1,0 +1,11 @@
+package net.mcreator.alternalminerals.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SilverHoeItem extends HoeItem {
+	public SilverHoeItem() {
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alternalminerals.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RubiOreFeature extends OreFeature {
+	public RubiOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

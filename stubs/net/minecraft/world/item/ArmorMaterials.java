@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, the host, not the game: only what this mod calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON
+}

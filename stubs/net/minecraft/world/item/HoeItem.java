@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4, the host, not the game: only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
